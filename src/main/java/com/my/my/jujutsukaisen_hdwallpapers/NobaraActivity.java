@@ -372,10 +372,10 @@ public class NobaraActivity extends AppCompatActivity implements NavigationView.
             // createChooser makes the system show an app picker every time instead of using a
             // remembered default.
             Intent sendIntent = new Intent(Intent.ACTION_SEND);
-            sendIntent.setType("text/plan");
+            sendIntent.setType("text/plain");
             // The shared text is built from this app's own package name, so it follows the
             // applicationId without edits.
-            String shereBody = "\"http://play.google.com/store/apps/details?id=" + getPackageName();
+            String shereBody = "http://play.google.com/store/apps/details?id=" + getPackageName();
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Your Boday Here");
             sendIntent.putExtra(Intent.EXTRA_TEXT, shereBody);
             startActivity(Intent.createChooser(sendIntent, "Share Using"));

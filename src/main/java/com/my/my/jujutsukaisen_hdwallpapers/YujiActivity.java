@@ -459,7 +459,7 @@ public class YujiActivity extends AppCompatActivity
             shareIntent.setType("text/plain");
             // The link is built from this app's package name at runtime, so it follows the package
             // without edits.
-            String shareBody = "\"http://play.google.com/store/apps/details?id=" + getPackageName();
+            String shareBody = "http://play.google.com/store/apps/details?id=" + getPackageName();
             String shareSub = "Your Boday Here";
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
             shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
