@@ -3,6 +3,7 @@ package com.my.my.jujutsukaisen_hdwallpapers;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -83,14 +84,14 @@ public class GalleryActivityTest {
 
     private static void menu(AppCompatActivity activity, int id) {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        assertTrue(toolbar.getMenu().findItem(id) != null);
+        assertNotNull(toolbar.getMenu().findItem(id));
         toolbar.getMenu().performIdentifierAction(id, 0);
         idle();
     }
 
     private static void drawerItem(AppCompatActivity activity, int id) {
         NavigationView navigation = activity.findViewById(R.id.nav_view);
-        assertTrue(navigation.getMenu().findItem(id) != null);
+        assertNotNull(navigation.getMenu().findItem(id));
         navigation.getMenu().performIdentifierAction(id, 0);
         idle();
     }
@@ -180,7 +181,6 @@ public class GalleryActivityTest {
             }
         }
         assertEquals(expected, requested);
-        idle();
     }
 
     @Test
