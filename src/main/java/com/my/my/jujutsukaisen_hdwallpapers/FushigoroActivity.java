@@ -241,9 +241,10 @@ public class FushigoroActivity extends AppCompatActivity implements NavigationVi
                             }
                             // Every tick replaces the interstitial with a new instance, whether or
                             // not the old one was shown, so a shown ad is never offered twice. The
-                            // new instance gets only its unit id here.
+                            // new instance is loaded here for the next tick.
                             mInterstitial = new InterstitialAd(getApplicationContext());
                             mInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+                            mInterstitial.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }

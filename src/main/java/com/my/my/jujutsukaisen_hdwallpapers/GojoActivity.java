@@ -355,9 +355,10 @@ public class GojoActivity extends AppCompatActivity
                             }
                             // Every tick replaces mInterstitial with a new instance bound to the
                             // application context, whether or not an ad was shown. The previous
-                            // instance is dropped.
+                            // instance is dropped, and the new one is loaded for the next tick.
                             mInterstitial = new InterstitialAd(getApplicationContext());
                             mInterstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+                            mInterstitial.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }

@@ -77,8 +77,7 @@ public class NobaraActivity extends AppCompatActivity implements NavigationView.
         mInterstitial = new InterstitialAd(this);
         mInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        // The interstitial reuses the banner's AdRequest. This is the only loadAd call made on an
-        // interstitial in this class.
+        // The interstitial reuses the banner's AdRequest. Later instances are loaded by the timer.
         mInterstitial.loadAd(adRequest);
         setSupportActionBar(toolbar);
         //showing the back button in action bar
@@ -242,7 +241,7 @@ public class NobaraActivity extends AppCompatActivity implements NavigationView.
                             // Create the next interstitial.
                             mInterstitial = new InterstitialAd(getApplicationContext());
                             mInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-
+                            mInterstitial.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }

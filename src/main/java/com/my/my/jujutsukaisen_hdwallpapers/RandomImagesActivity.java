@@ -1111,6 +1111,7 @@ list.add(new Custom_Items("https://i.ibb.co/qYGHF9t/Jujutsu-kaisen-3a9e726c-4428
                             }
                             mInterstitial = new InterstitialAd(getApplicationContext());
                             mInterstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+                            mInterstitial.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }

@@ -82,8 +82,7 @@ public class SukunaActivity extends AppCompatActivity implements NavigationView.
 
         mInterstitial = new InterstitialAd(this);
         mInterstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN");
-        // This is the only loadAd call made on an interstitial in this class. Instances created
-        // later by the scheduler are given an ad unit but are not loaded here.
+        // Instances created later by the scheduler are loaded there.
         mInterstitial.loadAd(adRequest);
         setSupportActionBar(toolbar);
         // getSupportActionBar() is non-null only because setSupportActionBar ran on the line
@@ -296,6 +295,7 @@ public class SukunaActivity extends AppCompatActivity implements NavigationView.
                             // activity.
                             mInterstitial = new InterstitialAd(getApplicationContext());
                             mInterstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN");
+                            mInterstitial.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }

@@ -340,6 +340,7 @@ public class YujiActivity extends AppCompatActivity
                                     // This runs on every tick, whether or not an ad was shown. The
                                     // next tick's isLoaded check reads this new instance.
                                     mInterstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+                                    mInterstitial.loadAd(new AdRequest.Builder().build());
                                 }
                             });
                 }

@@ -1,5 +1,6 @@
 package com.my.my.jujutsukaisen_hdwallpapers;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -18,14 +20,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 5: the gallery's own 25 s timer, on a real thread, shows the interstitial on its first tick
- * only while the gallery is visible. One real wait serves all six galleries.
+ * Job 5: the gallery's own 25 s timer, on a real thread, shows the interstitial on each tick only
+ * while the gallery is visible. Two real waits serve all six galleries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTimerTest {
 
     @Test
-    public void firstTickShowsTheLoadedAdOnlyWhileVisible() throws InterruptedException {
+    public void everyTickShowsALoadedAdOnlyWhileVisible() throws InterruptedException {
         List<Activity> visible = new ArrayList<>();
         List<Activity> stoppedEarly = new ArrayList<>();
         List<ActivityController<? extends Activity>> stoppedLate = new ArrayList<>();
@@ -57,5 +59,16 @@ public class InterstitialTimerTest {
         for (ActivityController<? extends Activity> late : stoppedLate) {
             assertFalse(shown.indexOf(late.get() + "\n") >= 0);
         }
+
+        // The second tick shows the ad that the first tick put in place, over the application.
+        Thread.sleep(25_000);
+        shadowOf(Looper.getMainLooper()).idle();
+        int secondShows = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("InterstitialAd")) {
+            if (item.msg.endsWith(" over " + RuntimeEnvironment.getApplication())) {
+                secondShows++;
+            }
+        }
+        assertEquals(visible.size(), secondShows);
     }
 }
