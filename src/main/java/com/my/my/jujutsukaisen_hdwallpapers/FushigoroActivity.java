@@ -102,7 +102,7 @@ public class FushigoroActivity extends AppCompatActivity implements NavigationVi
         }
 
 
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerview);
+        recyclerView=findViewById(R.id.recyclerview);
         // Fixed size lets the grid skip a relayout when items change. The layout manager places
         // two images per row, filling rows left to right in list order.
         recyclerView.setHasFixedSize(true);
@@ -282,7 +282,7 @@ public class FushigoroActivity extends AppCompatActivity implements NavigationVi
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first and leaves the activity only when the drawer is already
         // closed.
         if (drawerLayout.isDrawerOpen(GravityCompat.START)){
@@ -424,7 +424,7 @@ public class FushigoroActivity extends AppCompatActivity implements NavigationVi
 
 
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
 

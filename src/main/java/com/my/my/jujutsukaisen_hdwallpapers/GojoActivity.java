@@ -60,7 +60,7 @@ public class GojoActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gojo);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // Clearing FLAG_FULLSCREEN keeps the status bar visible. FLAG_SECURE blocks screenshots
         // and keeps the window's content off non-secure displays such as screen recordings.

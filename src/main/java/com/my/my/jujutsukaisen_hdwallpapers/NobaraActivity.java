@@ -61,7 +61,7 @@ public class NobaraActivity extends AppCompatActivity implements NavigationView.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nobara);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // show the status bar and block screenshots
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -69,7 +69,7 @@ public class NobaraActivity extends AppCompatActivity implements NavigationView.
         // the recent-apps list.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -96,7 +96,7 @@ public class NobaraActivity extends AppCompatActivity implements NavigationView.
         } else {
             Toast.makeText(this, "No Internet Connection!", Toast.LENGTH_LONG).show();
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
 
         // The RecyclerView's own size does not depend on how many items the adapter holds, so item
         // changes need no relayout of the list itself.
@@ -199,14 +199,14 @@ public class NobaraActivity extends AppCompatActivity implements NavigationView.
         // built over this list.
         getdata();
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         // syncState sets the toolbar icon to match the drawer's current open or closed state.
         // Without it the icon can be wrong after the activity is recreated.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -271,7 +271,7 @@ public class NobaraActivity extends AppCompatActivity implements NavigationView.
     // close the navigation drawer, otherwise go back
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // A back press first closes an open drawer. Only when the drawer is closed does it leave
         // the activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -402,7 +402,7 @@ public class NobaraActivity extends AppCompatActivity implements NavigationView.
 
         // The drawer is looked up again here rather than stored in a field, matching
         // onBackPressed.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -87,7 +87,7 @@ public class RandomImagesActivity extends AppCompatActivity implements Navigatio
 
         // This local Toolbar is the one installed as the action bar and passed to the drawer
         // toggle.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // Clears fullscreen in case the theme or a previous window state set it, so the status bar
         // stays visible above the toolbar.
@@ -96,7 +96,7 @@ public class RandomImagesActivity extends AppCompatActivity implements Navigatio
         // recordings of it are blocked, and its thumbnail in the recent-apps list is blank.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         // The banner load starts as soon as the view exists, regardless of the connectivity check
         // that follows.
@@ -132,7 +132,7 @@ public class RandomImagesActivity extends AppCompatActivity implements Navigatio
             Toast.makeText(this, "No Internet Connection!", Toast.LENGTH_LONG).show();
 
         // Assigned here so getdata, which dereferences it, is safe to call from this point on.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // Tells RecyclerView that its own size does not change with adapter content. This lets it
         // skip a full re-measure of itself when items change. It holds only while the layout gives
         // the view a fixed size.
@@ -1058,7 +1058,7 @@ list.add(new Custom_Items("https://i.ibb.co/qYGHF9t/Jujutsu-kaisen-3a9e726c-4428
         getdata();
 
 
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         // Because the toolbar is passed in, the toggle takes over the toolbar's navigation icon
         // and its click, which opens and closes the drawer. That is why onOptionsItemSelected
         // never handles the home item for the drawer. The two string resources are the
@@ -1071,7 +1071,7 @@ list.add(new Custom_Items("https://i.ibb.co/qYGHF9t/Jujutsu-kaisen-3a9e726c-4428
         // Sets the toolbar icon to match the drawer's current open or closed state. Without it,
         // the icon can disagree with the drawer until the first slide.
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity is the single handler for every drawer item; see onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -1153,7 +1153,7 @@ list.add(new Custom_Items("https://i.ibb.co/qYGHF9t/Jujutsu-kaisen-3a9e726c-4428
     public void onBackPressed() {
         // The drawer is looked up on each press rather than kept in a field; it is the same view
         // that onCreate wired to the toggle.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // A back press closes an open drawer first. Only a press with the drawer already closed
         // reaches the default behaviour, which finishes the activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -1299,7 +1299,7 @@ list.add(new Custom_Items("https://i.ibb.co/qYGHF9t/Jujutsu-kaisen-3a9e726c-4428
 
         // Runs after every branch, including the ones that start another activity or show a
         // dialog. The drawer is therefore already closed when the user comes back.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // True marks the tapped item as the selected entry in the drawer.
         return true;

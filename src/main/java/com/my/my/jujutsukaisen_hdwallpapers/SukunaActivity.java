@@ -66,7 +66,7 @@ public class SukunaActivity extends AppCompatActivity implements NavigationView.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sukuna);
 
-        final Toolbar toolbar =(Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
 
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // FLAG_SECURE blocks screenshots and screen recording of this window, and blanks its
@@ -101,7 +101,7 @@ public class SukunaActivity extends AppCompatActivity implements NavigationView.
             Toast.makeText(SukunaActivity.this,"No Internet Connection!",Toast.LENGTH_LONG).show();
         }
 
-        recyclerView =(RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // Tells the RecyclerView that its own size does not depend on the adapter contents, so
         // item changes do not force a relayout of the whole view.
         recyclerView.setHasFixedSize(true);
@@ -250,14 +250,14 @@ public class SukunaActivity extends AppCompatActivity implements NavigationView.
         // built over the list as it stands.
         getdata();
 
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this,drawer,toolbar,R.string.navigation_drawer_open,R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         // Syncs the drawer icon to the drawer's current open or closed state. It is called after
         // the listener is attached so later slides keep it in step.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
 
         navigationView.setNavigationItemSelectedListener(this);
     }
@@ -327,7 +327,7 @@ public class SukunaActivity extends AppCompatActivity implements NavigationView.
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first. It leaves the screen only when the drawer is already
         // closed.
         if (drawer.isDrawerOpen(GravityCompat.START)){
@@ -440,7 +440,7 @@ public class SukunaActivity extends AppCompatActivity implements NavigationView.
             builder.create().show();
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
