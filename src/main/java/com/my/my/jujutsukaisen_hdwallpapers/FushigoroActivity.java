@@ -436,7 +436,7 @@ public class FushigoroActivity extends AppCompatActivity implements NavigationVi
             // Tries the store app's market scheme first. If no app handles it, the same page opens
             // as a web URL instead.
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=Account Name!")));
-        } catch (android.content.ActivityNotFoundException anfe) {
+        } catch (ActivityNotFoundException anfe) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Account Name!")));
         }
     }

@@ -527,7 +527,7 @@ public class GojoActivity extends AppCompatActivity
         try {
             startActivity(goToMarket);
         } catch (ActivityNotFoundException anfe) {
-            Toast.makeText(this, "Unable to open"+ "" + anfe.getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "Unable to open" + anfe.getMessage(), Toast.LENGTH_SHORT).show();
 
         }
     }

@@ -417,7 +417,7 @@ public class NobaraActivity extends AppCompatActivity implements NavigationView.
                     new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://developer?id="
                                     + "Account Name!")));
-        } catch (android.content.ActivityNotFoundException anfe) {
+        } catch (ActivityNotFoundException anfe) {
             // This fallback call is not wrapped in try/catch. If nothing handles HTTPS either, the
             // exception propagates.
             startActivity(

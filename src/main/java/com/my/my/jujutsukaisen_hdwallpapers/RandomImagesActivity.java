@@ -97,7 +97,7 @@ public class RandomImagesActivity extends AppCompatActivity implements Navigatio
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         AdView mAdView = findViewById(R.id.adView);
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The banner load starts as soon as the view exists, regardless of the connectivity check
         // that follows.
         mAdView.loadAd(adRequest);

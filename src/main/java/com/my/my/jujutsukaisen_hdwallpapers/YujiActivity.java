@@ -85,7 +85,7 @@ public class YujiActivity extends AppCompatActivity
         // This is a one-time snapshot taken at creation. A null result means there is no active
         // network. The field is never refreshed, so the later check in onOptionsItemSelected sees
         // this same value.
-        ConnectivityManager connMgr = (ConnectivityManager) getApplicationContext().getSystemService(this.CONNECTIVITY_SERVICE);
+        ConnectivityManager connMgr = (ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE);
         info = connMgr.getActiveNetworkInfo();
 
         // The result only selects which toast to show. The grid is filled either way, and images
