@@ -116,7 +116,7 @@ public class RandomImagesActivity extends AppCompatActivity implements Navigatio
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        // Created here but not shown anywhere in the code shown.
+        // Created here but never shown.
         dialog = new ProgressDialog(RandomImagesActivity.this);
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
